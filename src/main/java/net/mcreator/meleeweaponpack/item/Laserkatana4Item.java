@@ -1,0 +1,6 @@
+package net.mcreator.meleeweaponpack.item;
+
+import net.minecraft.world.item.Item;
+
+public class Laserkatana4Item extends Item {
+}
